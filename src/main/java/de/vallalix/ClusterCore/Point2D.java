@@ -21,8 +21,7 @@ public class Point2D {
 		for (int t=0; t<pixelOffset; t++) {
 			// With pixelOffset 4, x 0.6 falls in [0.5, 0.75), giving index 2.
 			double o = (double)t / pixelOffset;
-			double p = o + 1.0/pixelOffset;
-            p = Math.round(p * 100.0) / 100.0;
+			double p = (double)(t + 1) / pixelOffset;
 			if (this.x >= o & this.x < p) x = t;
 			if (this.y >= o & this.y < p) y = t;
 		}

@@ -11,6 +11,7 @@ public class Point2DTest {
 		PointPixel p = new Point2D(0.6, 0.3).toPointPixel(4);
 		assertEquals(2, p.x);
 		assertEquals(1, p.y);
+		assertEquals(1, new Point2D(0.332, 0).toPointPixel(6).x);
 	}
 	
 	@Test
