@@ -12,16 +12,16 @@ public class Point2D {
 	}
 	
 	// Maps the coordinates to the index of the grid cell they fall into
-	public PointPixel toPointPixel (int pixelOffset) {
+	public PointPixel toPointPixel (int gridSize) {
 		PointPixel pointPixel = new PointPixel(0,0);
 		// Coordinates outside [0, 1) match no cell and keep index 0.
 		int x = 0;
 		int y = 0;
 		
-		for (int t=0; t<pixelOffset; t++) {
-			// With pixelOffset 4, x 0.6 falls in [0.5, 0.75), giving index 2.
-			double o = (double)t / pixelOffset;
-			double p = (double)(t + 1) / pixelOffset;
+		for (int t=0; t<gridSize; t++) {
+			// With gridSize 4, x 0.6 falls in [0.5, 0.75), giving index 2.
+			double o = (double)t / gridSize;
+			double p = (double)(t + 1) / gridSize;
 			if (this.x >= o & this.x < p) x = t;
 			if (this.y >= o & this.y < p) y = t;
 		}
