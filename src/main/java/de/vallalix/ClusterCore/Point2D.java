@@ -20,10 +20,10 @@ public class Point2D {
 		
 		for (int t=0; t<gridSize; t++) {
 			// With gridSize 4, x 0.6 falls in [0.5, 0.75), giving index 2.
-			double o = (double)t / gridSize;
-			double p = (double)(t + 1) / gridSize;
-			if (this.x >= o & this.x < p) x = t;
-			if (this.y >= o & this.y < p) y = t;
+			double lower = (double)t / gridSize;
+			double upper = (double)(t + 1) / gridSize;
+			if (this.x >= lower & this.x < upper) x = t;
+			if (this.y >= lower & this.y < upper) y = t;
 		}
 
 		pointPixel.x = x;
